@@ -24,7 +24,7 @@ public final class ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1$_closure2 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(
           this,
           $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{
@@ -65,7 +65,7 @@ public final class ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1$_closure2 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

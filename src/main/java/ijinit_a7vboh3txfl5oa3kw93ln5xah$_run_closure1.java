@@ -26,7 +26,7 @@ public final class ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(
           this,
           new ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1$_closure2(this, getThisObject())
@@ -34,7 +34,7 @@ public final class ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -23,9 +24,13 @@ public class ijinit_a7vboh3txfl5oa3kw93ln5xah extends InitScript implements Scri
     }
 
     public Object run() {
+        try {
         return $getCallSiteArray()[0].callCurrent(
           this, new ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1(this, this)
         );
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     private static final String __originalClassName = "_BuildScript_";
