@@ -96,7 +96,7 @@ public final class ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1$_closure2 exte
         return __signature;
     }
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1$_closure2.class) {
@@ -121,7 +121,7 @@ public final class ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1$_closure2 exte
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }

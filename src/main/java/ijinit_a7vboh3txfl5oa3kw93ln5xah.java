@@ -46,7 +46,7 @@ public class ijinit_a7vboh3txfl5oa3kw93ln5xah extends InitScript implements Scri
         return __signature;
     }
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != ijinit_a7vboh3txfl5oa3kw93ln5xah.class) {
@@ -71,7 +71,7 @@ public class ijinit_a7vboh3txfl5oa3kw93ln5xah extends InitScript implements Scri
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
