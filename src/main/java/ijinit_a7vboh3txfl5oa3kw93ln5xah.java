@@ -25,9 +25,9 @@ public class ijinit_a7vboh3txfl5oa3kw93ln5xah extends InitScript implements Scri
 
     public Object run() {
         try {
-        return $getCallSiteArray()[0].callCurrent(
-          this, new ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1(this, this)
-        );
+            return $getCallSiteArray()[0].callCurrent(
+              this, new ijinit_a7vboh3txfl5oa3kw93ln5xah$_run_closure1(this, this)
+            );
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
